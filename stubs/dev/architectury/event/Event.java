@@ -1,0 +1,13 @@
+// Stand-in for Architectury's event: keeps the registered listeners for the game to call.
+package dev.architectury.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Event<T> {
+    public final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener) {
+        listeners.add(listener);
+    }
+}
