@@ -44,7 +44,6 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
     @Override
     public void renderHud(GuiGraphics graphics, float tickDelta) {
         ConfigStructure config = ClockHud.getConfig();
-        // Get the Minecraft client instance
         Minecraft client = Minecraft.m_91087_();
         // Nothing is drawn while the debug screen is showing.
         if (OldUtils.showDebugScreen()) return;
@@ -87,9 +86,7 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
                 myY = graphics.m_280206_() - textHeight + config.yOffset;
                 break;
         }
-        // Check if the ItemStack for the clock is already created
         if (clockItemStack == null) {
-            // If not created, create a new ItemStack for the clock
             clockItemStack = new ItemStack(Items.f_42524_);
         }
         // With the icon on the left, the text is pushed right by the icon width plus the gap.
