@@ -49,8 +49,7 @@ public class ClockHudRenderer implements ClientGuiEvent.RenderHud {
         if (OldUtils.showDebugScreen()) return;
         // When there is no level, the text is empty and only the icon takes up width.
         String clockText = client.f_91073_ != null ? printTime(config.timeDisplayMode, client.f_91073_) : "";
-        // 9 is the font's line height
-        int textLength = client.f_91062_.m_92895_(clockText), textHeight = 9;
+        int textLength = client.f_91062_.m_92895_(clockText), textHeight = client.f_91062_.f_92710_;
         int clockSize = (config.clockIconEnabled ? 16 : 0), clockGap = (config.clockIconEnabled ? 5 : 0);
         int offsetForIcon = clockSize + clockGap;
         // With the icon on the right, it sits after the text and the gap.
